@@ -84,10 +84,14 @@ public class Invoke extends Procedure {
     Object run() throws Exception;
   }
 
-  /** Runs a reflective call and lets what the called code threw leave unwrapped. */
+  /**
+   * Runs a reflective call and lets what the called code threw leave unwrapped. A boolean result
+   * is the shared Boolean.TRUE or FALSE, which callers compare by identity.
+   */
   private static Object call(Call call) throws Throwable {
     try {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -10,6 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.MakeroidExoPlayer;
+import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +57,64 @@ public class Screen2Test {
     assertEquals("Logo-FullRetroRadio-App.png", shown.extras.getString("logo"));
     assertEquals("Pause", shown.actions[0].title);
     assertTrue(screen.UrsAI2KeepAlive1.isRunning());
+  }
+
+  /** Reads the controls the playback handlers set: icon, which arrangement shows, last animation. */
+  static void assertShowing(Screen2 screen, boolean playing) {
+    assertEquals(playing ? "Pause.png" : "Play_.png", screen.controles.Icon());
+    assertEquals(playing, screen.play.Visible());
+    assertEquals(!playing, screen.pause.Visible());
+    List<Object> animation = screen.Phase1.animations.get(screen.Phase1.animations.size() - 1);
+    assertEquals(List.of(1, playing ? screen.play : screen.pause, playing ? "FadeInDown" : "FadeInUp", 0, 2000, 0), animation);
+    assertEquals(playing, screen.UrsAI2KeepAlive1.isRunning());
+  }
+
+  @Test
+  public void playerStatusKeepsTheControlsInStep() {
+    Screen2 screen = launch();
+    screen.ExoPlayer1.Stop();
+    assertShowing(screen, false);
+    int animations = screen.Phase1.animations.size();
+    EventDispatcher.dispatchEvent(screen.ExoPlayer1, "StatusChanged", false, true, false, true);
+    assertShowing(screen, false);
+    assertEquals(animations, screen.Phase1.animations.size());
+    screen.ExoPlayer1.Start();
+    assertShowing(screen, true);
+  }
+
+  @Test
+  public void playStopButtonTogglesFromThePlayersOwnState() {
+    Screen2 screen = launch();
+    screen.controles.getView().performClick();
+    assertFalse(screen.ExoPlayer1.isPlaying());
+    assertShowing(screen, false);
+    screen.controles.getView().performClick();
+    assertTrue(screen.ExoPlayer1.isPlaying());
+    assertShowing(screen, true);
+    // An idle player, never started, is neither playing nor stopped: the tap changes nothing.
+    MakeroidExoPlayer idle = new MakeroidExoPlayer(screen);
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("ExoPlayer1").readResolve(), idle);
+    screen.controles.getView().performClick();
+    assertFalse(idle.isPlaying());
+    assertShowing(screen, true);
+  }
+
+  @Test
+  public void notificationButtonsPauseAndPlay() throws Exception {
+    Screen2 screen = launch();
+    notification(screen).actions[0].actionIntent.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Play", notification(screen).actions[0].title);
+    assertFalse(screen.ExoPlayer1.isPlaying());
+    assertShowing(screen, false);
+    notification(screen).actions[0].actionIntent.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Pause", notification(screen).actions[0].title);
+    assertTrue(screen.ExoPlayer1.isPlaying());
+    assertShowing(screen, true);
+    int animations = screen.Phase1.animations.size();
+    EventDispatcher.dispatchEvent(screen.NotificationStyle1, "CallbackMusicPlayer", "Stop");
+    assertTrue(screen.ExoPlayer1.isPlaying());
+    assertEquals(animations, screen.Phase1.animations.size());
   }
 }
