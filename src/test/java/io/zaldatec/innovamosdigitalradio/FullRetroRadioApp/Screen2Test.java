@@ -2,16 +2,20 @@ package io.zaldatec.innovamosdigitalradio.FullRetroRadioApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidExoPlayer;
+import com.google.appinventor.components.runtime.MakeroidFab;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
 import org.junit.Test;
@@ -116,5 +120,51 @@ public class Screen2Test {
     EventDispatcher.dispatchEvent(screen.NotificationStyle1, "CallbackMusicPlayer", "Stop");
     assertTrue(screen.ExoPlayer1.isPlaying());
     assertEquals(animations, screen.Phase1.animations.size());
+  }
+
+  @Test
+  public void menuOpensAndCerrarClosesTheLinkButtons() {
+    Screen2 screen = launch();
+    MakeroidFab[] links = {screen.cerrar, screen.facebook, screen.whatsapp, screen.youtube, screen.PortalNoticias};
+    screen.menu.getView().performClick();
+    for (MakeroidFab link : links) {
+      assertTrue(link.Visible());
+    }
+    assertFalse(screen.menu.Visible());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    screen.cerrar.getView().performClick();
+    for (MakeroidFab link : links) {
+      assertFalse(link.Visible());
+    }
+    assertTrue(screen.menu.Visible());
+  }
+
+  @Test
+  public void eachLinkButtonStartsOnlyItsOwnViewIntent() {
+    Screen2 screen = launch();
+    MakeroidFab[] buttons = {screen.facebook, screen.whatsapp, screen.youtube, screen.PortalNoticias};
+    String[] uris = {"fb://profile/000000000000000", "https://wa.link/demo01", "https://www.youtube.com/@DemoStation",
+        "https://radio.example/"};
+    for (int i = 0; i < buttons.length; i++) {
+      buttons[i].getView().performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
+      assertEquals(Uri.parse(uris[i]), started.getData());
+      assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+  }
+
+  @Test
+  public void loadedPageReplacesTheProgressIndicator() {
+    Screen2 screen = launch();
+    assertTrue(screen.VisorWeb1.Visible());
+    assertFalse(screen.Custom_Progress1.Visible());
+    screen.VisorWeb1.Visible(false);
+    screen.Custom_Progress1.Visible(true);
+    screen.VisorWeb1.HomeUrl("https://web.radio.example/app/");
+    assertFalse(screen.VisorWeb1.Visible());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.VisorWeb1.Visible());
+    assertFalse(screen.Custom_Progress1.Visible());
   }
 }
