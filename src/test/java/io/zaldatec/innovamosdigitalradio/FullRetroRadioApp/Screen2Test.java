@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -16,13 +17,20 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidExoPlayer;
 import com.google.appinventor.components.runtime.MakeroidFab;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp")
@@ -39,7 +47,10 @@ public class Screen2Test {
 
   @Test
   public void openingTheScreenBuildsItAndStartsPlaying() {
-    Screen2 screen = launch();
+    assertOpened(launch());
+  }
+
+  static void assertOpened(Screen2 screen) {
     assertEquals("Demo Player App", screen.AppName());
     assertEquals("6.0", screen.VersionName());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
@@ -166,5 +177,89 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.VisorWeb1.Visible());
     assertFalse(screen.Custom_Progress1.Visible());
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  @Test
+  public void anExceptionInAHandlerShowsTheErrorDialog() {
+    Screen2 screen = launch();
+    int animations = screen.Phase1.animations.size();
+    EventDispatcher.dispatchEvent(screen.ExoPlayer1, "StatusChanged", Screen2.class.getPackage(), false, false, false);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", shadowOf(dialog).getTitle().toString());
+    assertEquals("The variable $isPlaying is not bound in the current context", shadowOf(dialog).getMessage().toString());
+    assertEquals("Pause.png", screen.controles.Icon());
+    assertEquals(animations, screen.Phase1.animations.size());
+    screen.processException(new IllegalStateException("broken"));
+    AlertDialog plain = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(plain).getTitle().toString());
+    assertEquals("broken", shadowOf(plain).getMessage().toString());
+    assertEquals("End Application", plain.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    plain.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eventDispatchRules() {
+    Screen2 screen = launch();
+    List<List<Object>> calls = new ArrayList<>();
+    Procedure recorder = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        calls.add(Arrays.asList(args));
+        return null;
+      }
+    };
+    // A name registered for Click but not bound in the form is dropped at the first Click.
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    screen.menu.getView().performClick();
+    screen.addToFormEnvironment(symbol("ghost"), screen.menu);
+    screen.addToFormEnvironment(symbol("ghost$Click"), recorder);
+    screen.cerrar.getView().performClick();
+    assertTrue(calls.isEmpty());
+    // An event from another object than the one bound under the name is ignored, and stays registered.
+    assertFalse(screen.dispatchEvent(screen.cerrar, "menu", "Click", new Object[0]));
+    assertTrue(screen.menu.Visible());
+    screen.menu.getView().performClick();
+    assertFalse(screen.menu.Visible());
+    // No generic handler bound: nothing is called.
+    screen.dispatchGenericEvent(screen.controles, "Click", true, new Object[0]);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    // A bound generic handler gets the component, notAlreadyHandled and the event's values.
+    screen.addToFormEnvironment(symbol("any$MakeroidFab$Click"), recorder);
+    screen.cerrar.getView().performClick();
+    screen.dispatchGenericEvent(screen.controles, "Click", true, new Object[] {"value"});
+    assertEquals(List.of(List.of(screen.cerrar, false), List.of(screen.controles, true, "value")), calls);
+  }
+
+  @Test
+  public void liveBuildGivesTheSameScreen() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen2 screen = launch();
+      assertOpened(screen);
+      screen.menu.getView().performClick();
+      assertTrue(screen.facebook.Visible());
+      assertTrue(screen.VisorWeb1.Visible());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  @Test
+  public void publicCallsJoinSymbolsAndSendErrors() throws Throwable {
+    assertSame(symbol("controles$Click"), Screen2.lambda1symbolAppend$V(new Object[] {symbol("controles"), symbol("$Click")}));
+    try {
+      Screen2.lambda1symbolAppend$V(new Object[] {symbol("controles"), "$Click"});
+      throw new AssertionError("a text was joined as a symbol");
+    } catch (WrongType expected) {
+      assertTrue(expected.getMessage().contains("symbol->string"));
+    }
+    launch().sendError("lost connection");
+    assertEquals("error for the companion: lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
   }
 }
