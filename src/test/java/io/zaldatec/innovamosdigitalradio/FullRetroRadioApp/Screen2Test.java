@@ -204,8 +204,9 @@ public class Screen2Test {
   }
 
   @Test
-  public void eventDispatchRules() {
+  public void eventDispatchRules() throws Throwable {
     Screen2 screen = launch();
+    assertSame(screen.menu$Click, screen.lookup$Mnhandler.apply2("menu", "Click"));
     List<List<Object>> calls = new ArrayList<>();
     Procedure recorder = new Procedure() {
       @Override
