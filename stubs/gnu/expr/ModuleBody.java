@@ -6,19 +6,19 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw new IllegalArgumentException("no such method: " + method);
+    throw noSuchMethod(method);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    return apply0(method);
+    throw noSuchMethod(method);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return apply0(method);
+    throw noSuchMethod(method);
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return apply0(method);
+    throw noSuchMethod(method);
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -27,8 +27,12 @@ public abstract class ModuleBody {
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
-      default: return apply0(method);
+      default: throw noSuchMethod(method);
     }
+  }
+
+  private static IllegalArgumentException noSuchMethod(ModuleMethod method) {
+    return new IllegalArgumentException("no such method: " + method);
   }
 
   /** Gives the context its consumer back and lets a failure of the module body go on. */
