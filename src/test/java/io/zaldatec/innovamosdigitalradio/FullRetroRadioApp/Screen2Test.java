@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -72,6 +74,9 @@ public class Screen2Test {
     assertEquals("Logo-FullRetroRadio-App.png", shown.extras.getString("logo"));
     assertEquals("Pause", shown.actions[0].title);
     assertTrue(screen.UrsAI2KeepAlive1.isRunning());
+    // On a device the keep-alive's wake lock needs the permission that the manifest asks for.
+    assertEquals(PackageManager.PERMISSION_GRANTED,
+        screen.getPackageManager().checkPermission(Manifest.permission.WAKE_LOCK, screen.getPackageName()));
   }
 
   /** Reads the controls the playback handlers set: icon, which arrangement shows, last animation. */
