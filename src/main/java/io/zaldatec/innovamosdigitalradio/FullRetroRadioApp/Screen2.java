@@ -1924,9 +1924,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // Non-zero only when the environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
