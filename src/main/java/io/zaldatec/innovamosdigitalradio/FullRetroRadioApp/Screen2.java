@@ -2005,7 +2005,6 @@ public class Screen2 extends Form implements Runnable {
       // name. Such events are neither handled nor unregistered.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           // The argument array becomes a Scheme list, so each handler's parameter count must match
           // its event. For example, ExoPlayer1$StatusChanged takes four.
@@ -2016,13 +2015,10 @@ public class Screen2 extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
           // other permission failure is passed to PermissionDenied with the permission that was
           // needed.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2048,13 +2044,8 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment(name) yields Boolean.FALSE for an unbound name, so no generic
     // handler means no call.
     if (handler != Boolean.FALSE) {
@@ -2064,12 +2055,9 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
         // This follows the same permission rule as dispatchEvent: only PermissionNeeded raised by
         // the form itself reaches the alert.
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
