@@ -2077,7 +2077,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
-        : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -2116,12 +2116,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Object event = eventCell.getCar();
         Object componentPart = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(event);
-        if (eventPart != null) {
-          eventName = eventPart.toString();
-        }
+        String eventName = eventPart == null ? null : eventPart.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -2141,8 +2138,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object info = componentCell.getCar();
           Object componentName = lists.caddr.apply1(info);
-          // The fourth element, the property thunk, is read but not used in this pass.
-          lists.cadddr.apply1(info);
           Object componentType = lists.cadr.apply1(info);
           Object containerName = lists.car.apply1(info);
           Symbol containerSymbol;
@@ -2208,7 +2203,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object info = propsCell.getCar();
-          lists.caddr.apply1(info);
           Object initProps = lists.cadddr.apply1(info);
           // ManifestCode1 and Phase1 were registered with Boolean.FALSE in place of a thunk, so
           // they get no property pass.
@@ -2226,7 +2220,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object info = initCell.getCar();
           Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           // Fields are read back by name, so callInitialize reaches the components in declaration
           // order.
           callInitialize(SlotGet.field.apply2(this, componentName));
