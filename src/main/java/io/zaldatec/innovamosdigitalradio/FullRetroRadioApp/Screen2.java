@@ -1401,7 +1401,6 @@ public class Screen2 extends Form implements Runnable {
     Object stopped = runtime.sanitizeComponentData(isStopped);
     runtime.sanitizeComponentData(lastStatus);
     runtime.setThisForm();
-    SimpleSymbol keepAliveName;
     SimpleSymbol keepAliveMethod;
     // A Package value is treated as an unbound $isPlaying and reported through signalRuntimeError
     // as "Unbound Variable". The same rule applies to $isStopped below.
@@ -1427,7 +1426,6 @@ public class Screen2 extends Form implements Runnable {
       LList.chain1(LList.chain4(args, target, animation, zero, Lit111), zero);
       runtime.callComponentMethod(phaseName, animateMethod, args, Lit112);
       // The keep-alive call is shared by both branches: Start while playing, Stop once stopped.
-      keepAliveName = Lit58;
       keepAliveMethod = Lit53;
     } else {
       if (stopped instanceof Package
@@ -1453,10 +1451,9 @@ public class Screen2 extends Form implements Runnable {
       // Same six-value layout with pause and FadeInUp, typed by Lit116.
       LList.chain1(LList.chain4(args, target, animation, zero, Lit115), zero);
       runtime.callComponentMethod(phaseName, animateMethod, args, Lit116);
-      keepAliveName = Lit58;
       keepAliveMethod = Lit117;
     }
-    return runtime.callComponentMethod(keepAliveName, keepAliveMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit58, keepAliveMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1479,17 +1476,11 @@ public class Screen2 extends Form implements Runnable {
   public Object controles$Click() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol playerName = Lit51;
-    SimpleSymbol targetName;
-    SimpleSymbol propName;
-    SimpleSymbol typeName;
     String icon;
     if (runtime.callComponentMethod(playerName, Lit126, LList.Empty, LList.Empty) != Boolean.FALSE) {
       SimpleSymbol stopMethod = Lit117;
       runtime.callComponentMethod(playerName, stopMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit58, stopMethod, LList.Empty, LList.Empty);
-      targetName = Lit38;
-      propName = Lit46;
-      typeName = Lit7;
       icon = "Play_.png";
     } else {
       // isStopped is asked only when isPlaying is false.
@@ -1499,12 +1490,9 @@ public class Screen2 extends Form implements Runnable {
       SimpleSymbol startMethod = Lit53;
       runtime.callComponentMethod(playerName, startMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit58, startMethod, LList.Empty, LList.Empty);
-      targetName = Lit38;
-      propName = Lit46;
-      typeName = Lit7;
       icon = "Pause.png";
     }
-    return runtime.setAndCoerceProperty$Ex(targetName, propName, icon, typeName);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit46, icon, Lit7);
   }
 
   /**
@@ -1814,7 +1802,6 @@ public class Screen2 extends Form implements Runnable {
     // reaches.
     boolean unbound = action instanceof Package;
     SimpleSymbol phaseName;
-    SimpleSymbol animateMethod;
     Pair args;
     PairWithPosition argTypes;
     if (runtime.callYailPrimitive(equalProc,
@@ -1836,7 +1823,6 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(playName, visibleProp, shown, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit62, visibleProp, Boolean.FALSE, booleanType);
       phaseName = Lit107;
-      animateMethod = Lit108;
       args = LList.list1(Lit41);
       Object target = runtime.lookupInCurrentFormEnvironment(playName);
       Object animation = runtime.getProperty$1(phaseName, Lit109);
@@ -1866,7 +1852,6 @@ public class Screen2 extends Form implements Runnable {
       SimpleSymbol pauseName = Lit62;
       runtime.setAndCoerceProperty$Ex(pauseName, visibleProp, Boolean.TRUE, booleanType);
       phaseName = Lit107;
-      animateMethod = Lit108;
       args = LList.list1(Lit41);
       Object target = runtime.lookupInCurrentFormEnvironment(pauseName);
       Object animation = runtime.getProperty$1(phaseName, Lit114);
@@ -1875,7 +1860,7 @@ public class Screen2 extends Form implements Runnable {
       LList.chain1(LList.chain4(args, target, animation, zero, Lit192), zero);
       argTypes = Lit193;
     }
-    return runtime.callComponentMethod(phaseName, animateMethod, args, argTypes);
+    return runtime.callComponentMethod(phaseName, Lit108, args, argTypes);
   }
 
   /**
