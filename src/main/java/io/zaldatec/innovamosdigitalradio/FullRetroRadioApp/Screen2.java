@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -803,23 +802,18 @@ public class Screen2 extends Form implements Runnable {
     // Each step below has two branches that use separate constants holding the same class name,
     // e.g. Lit61 and Lit70. A type change must be made in both.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol aboutBackgroundProp = Lit3;
-      IntNum aboutBackground = Lit4;
       SimpleSymbol numberType = Lit5;
-      runtime.setAndCoerceProperty$Ex(formName, aboutBackgroundProp, aboutBackground, numberType);
-      SimpleSymbol aboutTitleProp = Lit6;
+      runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
       SimpleSymbol textType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, aboutTitleProp, "AppRadio", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit6, "AppRadio", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit12, "0000000000000000", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit13, "Demo Player App", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit14, Lit15, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit16, "Fondo-Aplicacion-FullRetro.png", textType);
-      SimpleSymbol highQualityProp = Lit17;
-      Boolean highQuality = Boolean.TRUE;
       SimpleSymbol booleanType = Lit18;
-      runtime.setAndCoerceProperty$Ex(formName, highQualityProp, highQuality, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit17, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit19, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit20, Lit21, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit22, Lit23, numberType);
@@ -1108,23 +1102,18 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable {
     SimpleSymbol formName = Lit0;
-    SimpleSymbol aboutBackgroundProp = Lit3;
-    IntNum aboutBackground = Lit4;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(formName, aboutBackgroundProp, aboutBackground, numberType);
-    SimpleSymbol aboutTitleProp = Lit6;
+    runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, aboutTitleProp, "AppRadio", textType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit6, "AppRadio", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit12, "0000000000000000", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit13, "Demo Player App", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit14, Lit15, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit16, "Fondo-Aplicacion-FullRetro.png", textType);
-    SimpleSymbol highQualityProp = Lit17;
-    Boolean highQuality = Boolean.TRUE;
     SimpleSymbol booleanType = Lit18;
-    runtime.setAndCoerceProperty$Ex(formName, highQualityProp, highQuality, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, Lit17, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit19, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit20, Lit21, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit22, Lit23, numberType);
@@ -1156,10 +1145,9 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
         LList.list2(runtime.getProperty$1(Lit0, Lit40), Lit41), Lit42, "yail-divide"), Lit43), Lit44, "-"),
         Lit5);
-    SimpleSymbol cerrarName = Lit45;
     SimpleSymbol iconProp = Lit46;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(cerrarName, iconProp, "Cerrar.png", textType);
+    runtime.setAndCoerceProperty$Ex(Lit45, iconProp, "Cerrar.png", textType);
     runtime.setAndCoerceProperty$Ex(Lit47, iconProp, "Facebook.png", textType);
     runtime.setAndCoerceProperty$Ex(Lit48, iconProp, "Whatsapp.png", textType);
     runtime.setAndCoerceProperty$Ex(Lit49, iconProp, "Youtube.png", textType);
@@ -1186,15 +1174,12 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable {
     SimpleSymbol pauseName = Lit62;
-    SimpleSymbol alignHorizontalProp = Lit10;
-    IntNum alignHorizontal = Lit11;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(pauseName, alignHorizontalProp, alignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(pauseName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit63, Lit64, numberType);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit14, Lit65, numberType);
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
-    runtime.setAndCoerceProperty$Ex(pauseName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pauseName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit68, "Ninguno", Lit7);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit69, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(pauseName, Lit40, fillParent, numberType);
@@ -1202,15 +1187,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda5() throws Throwable {
     SimpleSymbol pauseName = Lit62;
-    SimpleSymbol alignHorizontalProp = Lit10;
-    IntNum alignHorizontal = Lit11;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(pauseName, alignHorizontalProp, alignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(pauseName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit63, Lit64, numberType);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit14, Lit65, numberType);
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
-    runtime.setAndCoerceProperty$Ex(pauseName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(pauseName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit68, "Ninguno", Lit7);
     runtime.setAndCoerceProperty$Ex(pauseName, Lit69, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(pauseName, Lit40, fillParent, numberType);
@@ -1232,20 +1214,18 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable {
     SimpleSymbol imageName = Lit76;
-    SimpleSymbol heightProp = Lit66;
     IntNum size = Lit77;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(imageName, heightProp, size, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, Lit66, size, numberType);
     runtime.setAndCoerceProperty$Ex(imageName, Lit78, "Logo-FullRetroRadio-App.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(imageName, Lit40, size, numberType);
   }
 
   static Object lambda9() throws Throwable {
     SimpleSymbol imageName = Lit76;
-    SimpleSymbol heightProp = Lit66;
     IntNum size = Lit77;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(imageName, heightProp, size, numberType);
+    runtime.setAndCoerceProperty$Ex(imageName, Lit66, size, numberType);
     runtime.setAndCoerceProperty$Ex(imageName, Lit78, "Logo-FullRetroRadio-App.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(imageName, Lit40, size, numberType);
   }
@@ -1255,20 +1235,18 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable {
     SimpleSymbol lottieName = Lit81;
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(lottieName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(lottieName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(lottieName, Lit52, "120-play-pause.json", Lit7);
     return runtime.setAndCoerceProperty$Ex(lottieName, Lit40, fillParent, numberType);
   }
 
   static Object lambda11() throws Throwable {
     SimpleSymbol lottieName = Lit81;
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(lottieName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(lottieName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(lottieName, Lit52, "120-play-pause.json", Lit7);
     return runtime.setAndCoerceProperty$Ex(lottieName, Lit40, fillParent, numberType);
   }
@@ -1279,30 +1257,24 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda12() throws Throwable {
     SimpleSymbol playName = Lit84;
-    SimpleSymbol alignHorizontalProp = Lit10;
-    IntNum alignHorizontal = Lit11;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(playName, alignHorizontalProp, alignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(playName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(playName, Lit63, Lit64, numberType);
     runtime.setAndCoerceProperty$Ex(playName, Lit14, Lit85, numberType);
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
-    runtime.setAndCoerceProperty$Ex(playName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(playName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(playName, Lit69, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(playName, Lit40, fillParent, numberType);
   }
 
   static Object lambda13() throws Throwable {
     SimpleSymbol playName = Lit84;
-    SimpleSymbol alignHorizontalProp = Lit10;
-    IntNum alignHorizontal = Lit11;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(playName, alignHorizontalProp, alignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(playName, Lit10, Lit11, numberType);
     runtime.setAndCoerceProperty$Ex(playName, Lit63, Lit64, numberType);
     runtime.setAndCoerceProperty$Ex(playName, Lit14, Lit85, numberType);
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
-    runtime.setAndCoerceProperty$Ex(playName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(playName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(playName, Lit69, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(playName, Lit40, fillParent, numberType);
   }
@@ -1328,15 +1300,12 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda16() throws Throwable {
     SimpleSymbol webName = Lit94;
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(webName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(webName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(webName, Lit95, "https://web.radio.example/app/", Lit7);
-    SimpleSymbol scrollbarProp = Lit96;
-    Boolean scrollbar = Boolean.FALSE;
     SimpleSymbol booleanType = Lit18;
-    runtime.setAndCoerceProperty$Ex(webName, scrollbarProp, scrollbar, booleanType);
+    runtime.setAndCoerceProperty$Ex(webName, Lit96, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webName, Lit69, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webName, Lit40, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(webName, Lit97, Boolean.FALSE, booleanType);
@@ -1345,15 +1314,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda17() throws Throwable {
     SimpleSymbol webName = Lit94;
-    SimpleSymbol heightProp = Lit66;
     IntNum fillParent = Lit67;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(webName, heightProp, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(webName, Lit66, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(webName, Lit95, "https://web.radio.example/app/", Lit7);
-    SimpleSymbol scrollbarProp = Lit96;
-    Boolean scrollbar = Boolean.FALSE;
     SimpleSymbol booleanType = Lit18;
-    runtime.setAndCoerceProperty$Ex(webName, scrollbarProp, scrollbar, booleanType);
+    runtime.setAndCoerceProperty$Ex(webName, Lit96, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webName, Lit69, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webName, Lit40, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(webName, Lit97, Boolean.FALSE, booleanType);
@@ -1367,11 +1333,9 @@ public class Screen2 extends Form implements Runnable {
   public Object VisorWeb1$PageLoaded(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    SimpleSymbol progressName = Lit88;
     SimpleSymbol visibleProp = Lit69;
-    Boolean hidden = Boolean.FALSE;
     SimpleSymbol booleanType = Lit18;
-    runtime.setAndCoerceProperty$Ex(progressName, visibleProp, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit88, visibleProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit94, visibleProp, Boolean.TRUE, booleanType);
   }
 
@@ -1411,12 +1375,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit46, "Pause.png", Lit7);
       SimpleSymbol playName = Lit84;
       SimpleSymbol visibleProp = Lit69;
-      Boolean shown = Boolean.TRUE;
       SimpleSymbol booleanType = Lit18;
-      runtime.setAndCoerceProperty$Ex(playName, visibleProp, shown, booleanType);
+      runtime.setAndCoerceProperty$Ex(playName, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit62, visibleProp, Boolean.FALSE, booleanType);
       SimpleSymbol phaseName = Lit107;
-      SimpleSymbol animateMethod = Lit108;
       Pair args = LList.list1(Lit41);
       Object target = runtime.lookupInCurrentFormEnvironment(playName);
       Object animation = runtime.getProperty$1(phaseName, Lit109);
@@ -1424,7 +1386,7 @@ public class Screen2 extends Form implements Runnable {
       // chain4 and chain1 append to args in place, so args holds (1, play, FadeInDown, 0, 2000, 0)
       // before the call. Its length and order must match Lit112.
       LList.chain1(LList.chain4(args, target, animation, zero, Lit111), zero);
-      runtime.callComponentMethod(phaseName, animateMethod, args, Lit112);
+      runtime.callComponentMethod(phaseName, Lit108, args, Lit112);
       // The keep-alive call is shared by both branches: Start while playing, Stop once stopped.
       keepAliveMethod = Lit53;
     } else {
@@ -1438,19 +1400,17 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit46, "Play_.png", Lit7);
       SimpleSymbol pauseName = Lit62;
       SimpleSymbol visibleProp = Lit69;
-      Boolean shown = Boolean.TRUE;
       SimpleSymbol booleanType = Lit18;
-      runtime.setAndCoerceProperty$Ex(pauseName, visibleProp, shown, booleanType);
+      runtime.setAndCoerceProperty$Ex(pauseName, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit84, visibleProp, Boolean.FALSE, booleanType);
       SimpleSymbol phaseName = Lit107;
-      SimpleSymbol animateMethod = Lit108;
       Pair args = LList.list1(Lit41);
       Object target = runtime.lookupInCurrentFormEnvironment(pauseName);
       Object animation = runtime.getProperty$1(phaseName, Lit114);
       IntNum zero = Lit110;
       // Same six-value layout with pause and FadeInUp, typed by Lit116.
       LList.chain1(LList.chain4(args, target, animation, zero, Lit115), zero);
-      runtime.callComponentMethod(phaseName, animateMethod, args, Lit116);
+      runtime.callComponentMethod(phaseName, Lit108, args, Lit116);
       keepAliveMethod = Lit117;
     }
     return runtime.callComponentMethod(Lit58, keepAliveMethod, LList.Empty, LList.Empty);
@@ -1517,11 +1477,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol cerrarName = Lit45;
     SimpleSymbol visibleProp = Lit69;
-    Boolean shown = Boolean.TRUE;
     SimpleSymbol booleanType = Lit18;
-    runtime.setAndCoerceProperty$Ex(cerrarName, visibleProp, shown, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit45, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit131, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit47, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit48, visibleProp, Boolean.TRUE, booleanType);
@@ -1549,11 +1507,9 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object cerrar$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol cerrarName = Lit45;
     SimpleSymbol visibleProp = Lit69;
-    Boolean hidden = Boolean.FALSE;
     SimpleSymbol booleanType = Lit18;
-    runtime.setAndCoerceProperty$Ex(cerrarName, visibleProp, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit45, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit131, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit47, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit48, visibleProp, Boolean.FALSE, booleanType);
@@ -1567,20 +1523,16 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda26() throws Throwable {
     SimpleSymbol facebookName = Lit47;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit141;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(facebookName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookName, Lit14, Lit141, numberType);
     runtime.setAndCoerceProperty$Ex(facebookName, Lit142, Lit143, numberType);
     return runtime.setAndCoerceProperty$Ex(facebookName, Lit69, Boolean.FALSE, Lit18);
   }
 
   static Object lambda27() throws Throwable {
     SimpleSymbol facebookName = Lit47;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit141;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(facebookName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(facebookName, Lit14, Lit141, numberType);
     runtime.setAndCoerceProperty$Ex(facebookName, Lit142, Lit143, numberType);
     return runtime.setAndCoerceProperty$Ex(facebookName, Lit69, Boolean.FALSE, Lit18);
   }
@@ -1595,20 +1547,16 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda28() throws Throwable {
     SimpleSymbol whatsappName = Lit48;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit149;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(whatsappName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(whatsappName, Lit14, Lit149, numberType);
     runtime.setAndCoerceProperty$Ex(whatsappName, Lit142, Lit150, numberType);
     return runtime.setAndCoerceProperty$Ex(whatsappName, Lit69, Boolean.FALSE, Lit18);
   }
 
   static Object lambda29() throws Throwable {
     SimpleSymbol whatsappName = Lit48;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit149;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(whatsappName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(whatsappName, Lit14, Lit149, numberType);
     runtime.setAndCoerceProperty$Ex(whatsappName, Lit142, Lit150, numberType);
     return runtime.setAndCoerceProperty$Ex(whatsappName, Lit69, Boolean.FALSE, Lit18);
   }
@@ -1623,20 +1571,16 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda30() throws Throwable {
     SimpleSymbol youtubeName = Lit49;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit155;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(youtubeName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeName, Lit14, Lit155, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeName, Lit142, Lit156, numberType);
     return runtime.setAndCoerceProperty$Ex(youtubeName, Lit69, Boolean.FALSE, Lit18);
   }
 
   static Object lambda31() throws Throwable {
     SimpleSymbol youtubeName = Lit49;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit155;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(youtubeName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(youtubeName, Lit14, Lit155, numberType);
     runtime.setAndCoerceProperty$Ex(youtubeName, Lit142, Lit156, numberType);
     return runtime.setAndCoerceProperty$Ex(youtubeName, Lit69, Boolean.FALSE, Lit18);
   }
@@ -1654,17 +1598,15 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda32() throws Throwable {
     SimpleSymbol starterName = Lit145;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "fb://profile/000000000000000", textType);
   }
 
   static Object lambda33() throws Throwable {
     SimpleSymbol starterName = Lit145;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "fb://profile/000000000000000", textType);
   }
 
@@ -1673,17 +1615,15 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda34() throws Throwable {
     SimpleSymbol starterName = Lit152;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "https://wa.link/demo01", textType);
   }
 
   static Object lambda35() throws Throwable {
     SimpleSymbol starterName = Lit152;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "https://wa.link/demo01", textType);
   }
 
@@ -1692,36 +1632,30 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda36() throws Throwable {
     SimpleSymbol starterName = Lit158;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "https://www.youtube.com/@DemoStation", textType);
   }
 
   static Object lambda37() throws Throwable {
     SimpleSymbol starterName = Lit158;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "https://www.youtube.com/@DemoStation", textType);
   }
 
   static Object lambda38() throws Throwable {
     SimpleSymbol portalName = Lit50;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit169;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(portalName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(portalName, Lit14, Lit169, numberType);
     runtime.setAndCoerceProperty$Ex(portalName, Lit142, Lit170, numberType);
     return runtime.setAndCoerceProperty$Ex(portalName, Lit69, Boolean.FALSE, Lit18);
   }
 
   static Object lambda39() throws Throwable {
     SimpleSymbol portalName = Lit50;
-    SimpleSymbol backgroundColorProp = Lit14;
-    IntNum color = Lit169;
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(portalName, backgroundColorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(portalName, Lit14, Lit169, numberType);
     runtime.setAndCoerceProperty$Ex(portalName, Lit142, Lit170, numberType);
     return runtime.setAndCoerceProperty$Ex(portalName, Lit69, Boolean.FALSE, Lit18);
   }
@@ -1739,17 +1673,15 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda40() throws Throwable {
     SimpleSymbol starterName = Lit172;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "https://radio.example/", textType);
   }
 
   static Object lambda41() throws Throwable {
     SimpleSymbol starterName = Lit172;
-    SimpleSymbol actionProp = Lit161;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(starterName, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterName, Lit161, "android.intent.action.VIEW", textType);
     return runtime.setAndCoerceProperty$Ex(starterName, Lit162, "https://radio.example/", textType);
   }
 
@@ -1759,33 +1691,25 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda42() throws Throwable {
     SimpleSymbol notificationName = Lit54;
-    SimpleSymbol channelProp = Lit179;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(notificationName, channelProp, "ChannelA", textType);
-    SimpleSymbol colorProp = Lit180;
-    IntNum color = Lit181;
+    runtime.setAndCoerceProperty$Ex(notificationName, Lit179, "ChannelA", textType);
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(notificationName, colorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationName, Lit180, Lit181, numberType);
     runtime.setAndCoerceProperty$Ex(notificationName, Lit182, "", textType);
-    SimpleSymbol importanceProp = Lit183;
     IntNum level = Lit64;
-    runtime.setAndCoerceProperty$Ex(notificationName, importanceProp, level, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationName, Lit183, level, numberType);
     return runtime.setAndCoerceProperty$Ex(notificationName, Lit184, level, numberType);
   }
 
   static Object lambda43() throws Throwable {
     SimpleSymbol notificationName = Lit54;
-    SimpleSymbol channelProp = Lit179;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(notificationName, channelProp, "ChannelA", textType);
-    SimpleSymbol colorProp = Lit180;
-    IntNum color = Lit181;
+    runtime.setAndCoerceProperty$Ex(notificationName, Lit179, "ChannelA", textType);
     SimpleSymbol numberType = Lit5;
-    runtime.setAndCoerceProperty$Ex(notificationName, colorProp, color, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationName, Lit180, Lit181, numberType);
     runtime.setAndCoerceProperty$Ex(notificationName, Lit182, "", textType);
-    SimpleSymbol importanceProp = Lit183;
     IntNum level = Lit64;
-    runtime.setAndCoerceProperty$Ex(notificationName, importanceProp, level, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationName, Lit183, level, numberType);
     return runtime.setAndCoerceProperty$Ex(notificationName, Lit184, level, numberType);
   }
 
@@ -1797,30 +1721,27 @@ public class Screen2 extends Form implements Runnable {
   public Object NotificationStyle1$CallbackMusicPlayer(Object nameAction) throws Throwable {
     Object action = runtime.sanitizeComponentData(nameAction);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // Computed once. An unbound value is reported through signalRuntimeError at each comparison it
     // reaches.
     boolean unbound = action instanceof Package;
     SimpleSymbol phaseName;
     Pair args;
     PairWithPosition argTypes;
-    if (runtime.callYailPrimitive(equalProc,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"), "Unbound Variable")
         : action, "Play"), Lit187, "=") != Boolean.FALSE) {
       // In the Play branch the player, the music notification and the keep-alive service all start
       // before the UI switches to the play arrangement.
-      SimpleSymbol playerName = Lit51;
       SimpleSymbol startMethod = Lit53;
-      runtime.callComponentMethod(playerName, startMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit51, startMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit54, Lit57, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit58, startMethod, LList.Empty, LList.Empty);
       SimpleSymbol playName = Lit84;
       SimpleSymbol visibleProp = Lit69;
-      Boolean shown = Boolean.TRUE;
       SimpleSymbol booleanType = Lit18;
-      runtime.setAndCoerceProperty$Ex(playName, visibleProp, shown, booleanType);
+      runtime.setAndCoerceProperty$Ex(playName, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit62, visibleProp, Boolean.FALSE, booleanType);
       phaseName = Lit107;
       args = LList.list1(Lit41);
@@ -1840,15 +1761,12 @@ public class Screen2 extends Form implements Runnable {
       // In the Pause branch the notification changes first, then the player and keep-alive stop,
       // then pause is shown.
       runtime.callComponentMethod(Lit54, Lit191, LList.Empty, LList.Empty);
-      SimpleSymbol playerName = Lit51;
       SimpleSymbol stopMethod = Lit117;
-      runtime.callComponentMethod(playerName, stopMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit51, stopMethod, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit58, stopMethod, LList.Empty, LList.Empty);
-      SimpleSymbol playName = Lit84;
       SimpleSymbol visibleProp = Lit69;
-      Boolean hidden = Boolean.FALSE;
       SimpleSymbol booleanType = Lit18;
-      runtime.setAndCoerceProperty$Ex(playName, visibleProp, hidden, booleanType);
+      runtime.setAndCoerceProperty$Ex(Lit84, visibleProp, Boolean.FALSE, booleanType);
       SimpleSymbol pauseName = Lit62;
       runtime.setAndCoerceProperty$Ex(pauseName, visibleProp, Boolean.TRUE, booleanType);
       phaseName = Lit107;
@@ -1869,9 +1787,8 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda44() throws Throwable {
     SimpleSymbol keepAliveName = Lit58;
-    SimpleSymbol channelNameProp = Lit197;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(keepAliveName, channelNameProp, "URS KeepAlive", textType);
+    runtime.setAndCoerceProperty$Ex(keepAliveName, Lit197, "URS KeepAlive", textType);
     runtime.setAndCoerceProperty$Ex(keepAliveName, Lit198, "radio.png", textType);
     runtime.setAndCoerceProperty$Ex(keepAliveName, Lit199, "Radio en Vivo ", textType);
     return runtime.setAndCoerceProperty$Ex(keepAliveName, Lit200, "Demo Station", textType);
@@ -1879,9 +1796,8 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda45() throws Throwable {
     SimpleSymbol keepAliveName = Lit58;
-    SimpleSymbol channelNameProp = Lit197;
     SimpleSymbol textType = Lit7;
-    runtime.setAndCoerceProperty$Ex(keepAliveName, channelNameProp, "URS KeepAlive", textType);
+    runtime.setAndCoerceProperty$Ex(keepAliveName, Lit197, "URS KeepAlive", textType);
     runtime.setAndCoerceProperty$Ex(keepAliveName, Lit198, "radio.png", textType);
     runtime.setAndCoerceProperty$Ex(keepAliveName, Lit199, "Radio en Vivo ", textType);
     return runtime.setAndCoerceProperty$Ex(keepAliveName, Lit200, "Demo Station", textType);
@@ -2226,8 +2142,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair cell;
@@ -2247,7 +2161,7 @@ public class Screen2 extends Form implements Runnable {
       // Names are prepended and then reversed in place, so they are joined in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
