@@ -782,8 +782,8 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol formName = Lit0;
     // The form environment is named Screen2 and the globals environment Screen2-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = formName;
     // The four queues start empty on every run, and each add method prepends to them.
@@ -1899,9 +1899,8 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The identity check ignores events from a component other than the one stored under that
       // name. Such events are neither handled nor unregistered.
       if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -2199,9 +2198,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit215, 8194);
     // A nameless method taking no arguments. $define uses it as the init thunk of the
     // *the-null-value* global.
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
-    nullValueProc = nullValue;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Wrapped in a Promise by run outside a REPL session, and forced in $define.
     appSettingsProc = new ModuleMethod(frame, 19, null, 0);
